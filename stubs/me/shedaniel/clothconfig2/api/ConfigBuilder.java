@@ -1,0 +1,25 @@
+/** Stand-in for Cloth Config's ConfigBuilder, which is also the screen. */
+package me.shedaniel.clothconfig2.api;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.class_2561;
+import net.minecraft.class_437;
+
+public class ConfigBuilder extends class_437 {
+    private final Map<class_2561, ConfigCategory> categories = new LinkedHashMap<>();
+    private Runnable savingRunnable;
+
+    public static ConfigBuilder create() { return new ConfigBuilder(); }
+    public ConfigBuilder setParentScreen(class_437 parent) { return this; }
+    public ConfigBuilder setTitle(class_2561 title) { return this; }
+    public ConfigBuilder setSavingRunnable(Runnable savingRunnable) { this.savingRunnable = savingRunnable; return this; }
+    public ConfigCategory getOrCreateCategory(class_2561 name) { return categories.computeIfAbsent(name, n -> new ConfigCategory()); }
+    public ConfigEntryBuilder entryBuilder() { return new ConfigEntryBuilder(); }
+    public class_437 build() { return this; }
+
+    public void save() {
+        categories.values().forEach(category -> category.getEntries().forEach(ConfigEntryBuilder.IntSlider::save));
+        savingRunnable.run();
+    }
+}

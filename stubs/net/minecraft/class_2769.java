@@ -1,0 +1,6 @@
+/** Stand-in for the game's Property. */
+package net.minecraft;
+
+public interface class_2769<T extends Comparable<T>> {
+    String method_11899();
+}
