@@ -1,10 +1,8 @@
 /** Stand-in for the game's ItemGroup. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public class class_1761 {
     Supplier<class_1799> icon;

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1792 {
-    public class_1792(class_1793 settings) {
-        if (settings.key == null)
-            throw new IllegalStateException("no registry key");
-    }
+    public class_1792(class_1793 settings) { java.util.Objects.requireNonNull(settings.key, "no registry key"); }
 
     public static class class_1793 {
         private class_5321<class_1792> key;

@@ -1,8 +1,7 @@
 /** Stand-in for the game's Registry. */
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
     private final Map<class_5321<T>, T> entries = new HashMap<>();

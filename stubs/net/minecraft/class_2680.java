@@ -1,17 +1,15 @@
 /** Stand-in for the game's BlockState. */
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public record class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+public record class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
     public boolean method_26215() { return block == class_2246.field_10124; }
     public class_2248 method_26204() { return block; }
     public Collection<class_2769<?>> method_28501() { return values.keySet(); }
-    public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
+    public <T> T method_11654(class_2769<T> property) { return (T) values.get(property); }
 
-    public <T extends Comparable<T>> class_2680 method_11657(class_2769<T> property, T value) {
+    public <T> class_2680 method_11657(class_2769<T> property, T value) {
         var changed = new HashMap<>(values);
         changed.put(property, value);
         return new class_2680(block, changed);

@@ -7,5 +7,4 @@ import java.util.stream.IntStream;
 public record class_2758(String name, int min, int max) implements class_2769<Integer> {
     public String method_11899() { return name; }
     public List<Integer> method_11898() { return IntStream.rangeClosed(min, max).boxed().toList(); }
-    public static class_2758 method_11867(String name, int min, int max) { return new class_2758(name, min, max); }
 }

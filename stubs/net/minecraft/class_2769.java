@@ -1,6 +1,6 @@
 /** Stand-in for the game's Property. */
 package net.minecraft;
 
-public interface class_2769<T extends Comparable<T>> {
+public interface class_2769<T> {
     String method_11899();
 }

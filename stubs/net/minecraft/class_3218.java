@@ -1,8 +1,7 @@
 /** Stand-in for the game's ServerWorld. */
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3218 {
     private final Map<class_2338, class_2680> states = new HashMap<>();

@@ -2,10 +2,8 @@
 package com.bribenia.brewerylib.config;
 
 import com.google.gson.Gson;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 
 public abstract class ModConfig {
     final transient Path file;

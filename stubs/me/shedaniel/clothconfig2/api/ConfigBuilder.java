@@ -1,10 +1,8 @@
-/** Stand-in for Cloth Config's ConfigBuilder, which is also the screen. */
+/** Stand-in for Cloth Config's ConfigBuilder, also the screen. */
 package me.shedaniel.clothconfig2.api;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.class_2561;
-import net.minecraft.class_437;
+import java.util.*;
+import net.minecraft.*;
 
 public class ConfigBuilder extends class_437 {
     private final Map<class_2561, ConfigCategory> categories = new LinkedHashMap<>();
@@ -19,7 +17,7 @@ public class ConfigBuilder extends class_437 {
     public class_437 build() { return this; }
 
     public void save() {
-        categories.values().forEach(category -> category.getEntries().forEach(ConfigEntryBuilder.IntSlider::save));
+        categories.values().forEach(category -> category.forEach(ConfigEntryBuilder.IntSlider::save));
         savingRunnable.run();
     }
 }

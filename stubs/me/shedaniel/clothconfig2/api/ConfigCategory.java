@@ -1,12 +1,9 @@
 /** Stand-in for Cloth Config's ConfigCategory. */
 package me.shedaniel.clothconfig2.api;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class ConfigCategory {
-    private final List<ConfigEntryBuilder.IntSlider> entries = new ArrayList<>();
-
-    public ConfigCategory addEntry(ConfigEntryBuilder.IntSlider entry) { entries.add(entry); return this; }
-    public List<ConfigEntryBuilder.IntSlider> getEntries() { return entries; }
+public class ConfigCategory extends ArrayList<ConfigEntryBuilder.IntSlider> {
+    public ConfigCategory addEntry(ConfigEntryBuilder.IntSlider entry) { add(entry); return this; }
+    public List<ConfigEntryBuilder.IntSlider> getEntries() { return this; }
 }

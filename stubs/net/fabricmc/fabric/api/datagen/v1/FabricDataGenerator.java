@@ -1,8 +1,7 @@
 /** Stand-in for Fabric API's data generator. */
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FabricDataGenerator {
     private final List<Pack> packs = new ArrayList<>();
