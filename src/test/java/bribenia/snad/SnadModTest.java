@@ -51,7 +51,7 @@ public class SnadModTest {
     public void theScreenSavesTheSliderToTheFile() throws Exception {
         load("{\"growthChance\":40}");
         var screen = (ConfigBuilder) new SnadModMenu().getModConfigScreenFactory().create(null);
-        var slider = screen.getOrCreateCategory(class_2561.method_43471("category.bribenia_snad.general")).getEntries().get(0);
+        var slider = screen.getOrCreateCategory(class_2561.method_43471("category.bribenia_snad.general")).get(0);
         assertEquals(40, slider.getValue());
         slider.setValue(0);
         screen.save();

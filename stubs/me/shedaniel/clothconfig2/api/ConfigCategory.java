@@ -1,9 +1,8 @@
 /** Stand-in for Cloth Config's ConfigCategory. */
 package me.shedaniel.clothconfig2.api;
 
-import java.util.*;
+import java.util.ArrayList;
 
 public class ConfigCategory extends ArrayList<ConfigEntryBuilder.IntSlider> {
     public ConfigCategory addEntry(ConfigEntryBuilder.IntSlider entry) { add(entry); return this; }
-    public List<ConfigEntryBuilder.IntSlider> getEntries() { return this; }
 }
